@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads' banner AdView (an ad service, not rebuilt): an empty view that
+// the layout holds. There is no ad network here, so loadAd shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
