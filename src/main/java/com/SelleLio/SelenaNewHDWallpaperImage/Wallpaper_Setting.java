@@ -48,6 +48,6 @@ public class Wallpaper_Setting extends AppCompatActivity {
 
     public void follow(View view) {
         Toast.makeText(getApplicationContext(), "Instragram Loading...", Toast.LENGTH_SHORT).show();
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.Pro_Link)));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.Pro_Link)));
     }
 }

@@ -86,7 +86,7 @@ public class gomez_Image_3 extends AppCompatActivity implements AdapterView.OnIt
         showInterstialAds();
         Toast.makeText(getApplicationContext(), "Instragram Loading...", Toast.LENGTH_SHORT).show();
         // startActivity throws ActivityNotFoundException if no installed app can open this URL.
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.Pro_Link)));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.Pro_Link)));
     }
 
 

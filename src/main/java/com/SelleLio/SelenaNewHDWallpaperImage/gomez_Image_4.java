@@ -74,7 +74,7 @@ public class gomez_Image_4 extends AppCompatActivity implements AdapterView.OnIt
         showInterstialAds();
         Toast.makeText(getApplicationContext(), "Instragram Loading...", Toast.LENGTH_SHORT).show();
         // With no app that can handle this URL, startActivity throws ActivityNotFoundException.
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.Pro_Link)));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.Pro_Link)));
     }
 
 

@@ -79,7 +79,7 @@ public class gomez_Image_5 extends AppCompatActivity implements AdapterView.OnIt
         showInterstialAds();
         Toast.makeText(getApplicationContext(), "Instragram Loading...", Toast.LENGTH_SHORT).show();
         // Throws ActivityNotFoundException if no app on the device can open the URL.
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.Pro_Link)));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.Pro_Link)));
     }
     private void showInterstialAds()
     {

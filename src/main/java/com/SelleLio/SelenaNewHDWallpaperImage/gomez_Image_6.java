@@ -83,7 +83,7 @@ public class gomez_Image_6 extends AppCompatActivity implements AdapterView.OnIt
         showInterstialAds();
         Toast.makeText(getApplicationContext(), "Instragram Loading...", Toast.LENGTH_SHORT).show();
         // startActivity throws ActivityNotFoundException when no app can view this URL.
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.Pro_Link)));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.Pro_Link)));
     }
 
 
