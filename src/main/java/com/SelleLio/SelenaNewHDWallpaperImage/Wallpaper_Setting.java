@@ -27,7 +27,7 @@ public class Wallpaper_Setting extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wallpaper_setting);
-        this.Wallpaper_Image = (ImageView) findViewById(R.id.Wallpaper_Image);
+        this.Wallpaper_Image = findViewById(R.id.Wallpaper_Image);
         this.Pro_Link = getIntent().getStringExtra("proLink");
         Picasso.with(getApplicationContext()).load(getIntent().getStringExtra("imageLink")).into(this.Wallpaper_Image);
     }

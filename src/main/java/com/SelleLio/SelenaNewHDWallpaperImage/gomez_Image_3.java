@@ -53,7 +53,7 @@ public class gomez_Image_3 extends AppCompatActivity implements AdapterView.OnIt
 
 
 
-        Photo_Grid = (GridView) findViewById(R.id.Photo_Grid);
+        Photo_Grid = findViewById(R.id.Photo_Grid);
         Adapter_Segment adapter_segment = new Adapter_Segment(getApplicationContext(),this.cont_name,this.cont_key);
         this.Photo_Grid.setAdapter(adapter_segment);
         this.Photo_Grid.setOnItemClickListener(this);

@@ -46,7 +46,7 @@ public class gomez_Image_4 extends AppCompatActivity implements AdapterView.OnIt
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
-        this.Photo_Grid = (GridView) findViewById(R.id.Photo_Grid);
+        this.Photo_Grid = findViewById(R.id.Photo_Grid);
         Adapter_Segment adapter_segment = new Adapter_Segment(getApplicationContext(),this.cont_name,this.cont_key);
         this.Photo_Grid.setAdapter(adapter_segment);
         this.Photo_Grid.setOnItemClickListener(this);

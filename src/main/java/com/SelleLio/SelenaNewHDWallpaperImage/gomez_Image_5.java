@@ -46,7 +46,7 @@ public class gomez_Image_5 extends AppCompatActivity implements AdapterView.OnIt
 
 
 
-        this.Photo_Grid = (GridView) findViewById(R.id.Photo_Grid);
+        this.Photo_Grid = findViewById(R.id.Photo_Grid);
         // The adapter receives the same array that onItemClick indexes, so the cells and the links
         // stay aligned.
         Adapter_Segment adapter_segment = new Adapter_Segment(getApplicationContext(),this.cont_name,this.cont_key);

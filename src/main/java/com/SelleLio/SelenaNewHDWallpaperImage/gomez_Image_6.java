@@ -47,7 +47,7 @@ public class gomez_Image_6 extends AppCompatActivity implements AdapterView.OnIt
 
 
 
-        Photo_Grid = (GridView) findViewById(R.id.Photo_Grid);
+        Photo_Grid = findViewById(R.id.Photo_Grid);
         // The adapter and onItemClick both use this.cont_key, so a cell and its link come from the
         // same index.
         Adapter_Segment adapter_segment = new Adapter_Segment(getApplicationContext(),this.cont_name,this.cont_key);
