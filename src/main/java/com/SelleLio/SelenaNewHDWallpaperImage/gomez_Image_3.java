@@ -54,8 +54,7 @@ public class gomez_Image_3 extends AppCompatActivity implements AdapterView.OnIt
 
 
         Photo_Grid = findViewById(R.id.Photo_Grid);
-        Adapter_Segment adapter_segment = new Adapter_Segment(getApplicationContext(),this.cont_name,this.cont_key);
-        this.Photo_Grid.setAdapter(adapter_segment);
+        this.Photo_Grid.setAdapter(new Adapter_Segment(getApplicationContext(),this.cont_name,this.cont_key));
         this.Photo_Grid.setOnItemClickListener(this);
 
 
@@ -63,13 +62,10 @@ public class gomez_Image_3 extends AppCompatActivity implements AdapterView.OnIt
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long j) {
-        final String imageLink = this.cont_key[position];
-
-
         Intent intent = new Intent(getApplicationContext(), Wallpaper_Setting.class);
         // The extra keys are plain strings, so the receiving screen must use exactly "imageLink"
         // and "proLink".
-        intent.putExtra("imageLink", imageLink);
+        intent.putExtra("imageLink", this.cont_key[position]);
         intent.putExtra("proLink", this.Pro_Link);
         startActivity(intent);
         showInterstialAds();

@@ -47,16 +47,14 @@ public class gomez_Image_4 extends AppCompatActivity implements AdapterView.OnIt
 
 
         this.Photo_Grid = findViewById(R.id.Photo_Grid);
-        Adapter_Segment adapter_segment = new Adapter_Segment(getApplicationContext(),this.cont_name,this.cont_key);
-        this.Photo_Grid.setAdapter(adapter_segment);
+        this.Photo_Grid.setAdapter(new Adapter_Segment(getApplicationContext(),this.cont_name,this.cont_key));
         this.Photo_Grid.setOnItemClickListener(this);
 
     }
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long j) {
-        String imageLink = this.cont_key[position];
         Intent intent = new Intent(getApplicationContext(), Wallpaper_Setting.class);
-        intent.putExtra("imageLink",imageLink);
+        intent.putExtra("imageLink", this.cont_key[position]);
         intent.putExtra("proLink", this.Pro_Link);
         // The wallpaper screen is started first. The ad, if ready, is attempted afterwards.
         startActivity(intent);

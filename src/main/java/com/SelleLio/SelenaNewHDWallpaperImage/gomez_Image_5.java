@@ -49,18 +49,14 @@ public class gomez_Image_5 extends AppCompatActivity implements AdapterView.OnIt
         this.Photo_Grid = findViewById(R.id.Photo_Grid);
         // The adapter receives the same array that onItemClick indexes, so the cells and the links
         // stay aligned.
-        Adapter_Segment adapter_segment = new Adapter_Segment(getApplicationContext(),this.cont_name,this.cont_key);
-        this.Photo_Grid.setAdapter(adapter_segment);
+        this.Photo_Grid.setAdapter(new Adapter_Segment(getApplicationContext(),this.cont_name,this.cont_key));
         this.Photo_Grid.setOnItemClickListener(this);
 
     }
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long j) {
-        final String imageLink = this.cont_key[position];
-
-
         Intent intent = new Intent(getApplicationContext(), Wallpaper_Setting.class);
-        intent.putExtra("imageLink",imageLink);
+        intent.putExtra("imageLink", this.cont_key[position]);
         intent.putExtra("proLink", this.Pro_Link);
         startActivity(intent);
         // Navigation happens first, so the tap works even when no ad is ready.

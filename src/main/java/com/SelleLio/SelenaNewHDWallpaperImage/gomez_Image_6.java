@@ -50,18 +50,14 @@ public class gomez_Image_6 extends AppCompatActivity implements AdapterView.OnIt
         Photo_Grid = findViewById(R.id.Photo_Grid);
         // The adapter and onItemClick both use this.cont_key, so a cell and its link come from the
         // same index.
-        Adapter_Segment adapter_segment = new Adapter_Segment(getApplicationContext(),this.cont_name,this.cont_key);
-        this.Photo_Grid.setAdapter(adapter_segment);
+        this.Photo_Grid.setAdapter(new Adapter_Segment(getApplicationContext(),this.cont_name,this.cont_key));
         this.Photo_Grid.setOnItemClickListener(this);
 
     }
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long j) {
-        final String imageLink = this.cont_key[position];
-
-
         Intent intent = new Intent(getApplicationContext(), Wallpaper_Setting.class);
-        intent.putExtra("imageLink",imageLink);
+        intent.putExtra("imageLink", this.cont_key[position]);
         // The receiver must read the extras under the same key strings "imageLink" and "proLink".
         intent.putExtra("proLink", this.Pro_Link);
         startActivity(intent);
