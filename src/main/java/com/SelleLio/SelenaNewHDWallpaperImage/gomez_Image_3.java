@@ -61,7 +61,7 @@ public class gomez_Image_3 extends AppCompatActivity implements AdapterView.OnIt
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int position, long j) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         Intent intent = new Intent(getApplicationContext(), Wallpaper_Setting.class);
         // The extra keys are plain strings, so the receiving screen must use exactly "imageLink"
         // and "proLink".

@@ -52,7 +52,7 @@ public class gomez_Image_4 extends AppCompatActivity implements AdapterView.OnIt
 
     }
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int position, long j) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         Intent intent = new Intent(getApplicationContext(), Wallpaper_Setting.class);
         intent.putExtra("imageLink", this.cont_key[position]);
         intent.putExtra("proLink", this.Pro_Link);

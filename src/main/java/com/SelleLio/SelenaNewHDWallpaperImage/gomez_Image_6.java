@@ -55,7 +55,7 @@ public class gomez_Image_6 extends AppCompatActivity implements AdapterView.OnIt
 
     }
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int position, long j) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         Intent intent = new Intent(getApplicationContext(), Wallpaper_Setting.class);
         intent.putExtra("imageLink", this.cont_key[position]);
         // The receiver must read the extras under the same key strings "imageLink" and "proLink".
